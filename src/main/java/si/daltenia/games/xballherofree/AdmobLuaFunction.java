@@ -28,13 +28,13 @@ public class AdmobLuaFunction implements NamedJavaFunction {
 
     @Override
     public int invoke(LuaState L) {
-        // A non-string argument is only printed; the fields keep their earlier values, null on a
-        // first call, and the banner is still built.
+        // A non-string or missing argument is printed, and no banner is built.
         try {
             admob_id = L.checkString(1);
             test_mode = L.checkString(2);
         } catch (Exception ex) {
             ex.printStackTrace();
+            return 0;
         }
 
         // UIスレッドで実行する

@@ -18,13 +18,13 @@ public class ChartboostLuaFunction implements NamedJavaFunction {
 
     @Override
     public int invoke(LuaState L) {
-        // As in loadAdmob, a bad argument is only printed; old or null values still reach setAppId
-        // and setAppSignature.
+        // As in loadAdmob, a bad argument is printed, and nothing is set up.
         try {
             chartboost_appid = L.checkString(1);
             chartboost_appsignature = L.checkString(2);
         } catch (Exception ex) {
             ex.printStackTrace();
+            return 0;
         }
 
         // UIスレッドで実行する

@@ -39,17 +39,17 @@ public class LuaFunctionsTest {
         lua.call("loadAdmob", "id-3", "Test");
         String device = "device 0A362EFC0E043818D2DF786B21613562";
         assertEquals(List.of("BANNER id-1", "device TEST_EMULATOR", device, "loadAd",
-                "BANNER id-2", "device TEST_EMULATOR", device, "loadAd",
                 "BANNER id-3", "loadAd"), logs("AdMob"));
         FrameLayout overlay = CoronaEnvironment.getCoronaActivity().getOverlayView();
-        assertEquals(3, overlay.getChildCount());
+        assertEquals(2, overlay.getChildCount());
         assertEquals(Gravity.BOTTOM | Gravity.LEFT,
-                ((FrameLayout.LayoutParams) overlay.getChildAt(2).getLayoutParams()).gravity);
+                ((FrameLayout.LayoutParams) overlay.getChildAt(1).getLayoutParams()).gravity);
     }
 
     @Test
     public void loadChartboost() {
         lua.call("loadChartboost", "app-1", "sig-1");
+        lua.call("loadChartboost", "app-2");
         assertEquals(List.of("appId app-1", "signature sig-1", "install", "showInterstitial"),
                 logs("Chartboost"));
     }
